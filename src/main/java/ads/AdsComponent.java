@@ -2,8 +2,10 @@ package ads;
 
 import java.util.List;
 
+import loading.LoaderModule;
+
 /**
- * Wires the ad object graph under one AppComponent. Every field is final and set once in the
+ * Wires the ad object graph under one BaseComponent. Every field is final and set once in the
  * constructor, so the graph's shape is fixed when construction ends. Each factory gets its
  * providers as constructor arguments. A provider therefore has to be assigned above the first
  * factory that takes it, which is why the statements below run in dependency order.
@@ -100,7 +102,7 @@ public final class AdsComponent extends ComponentBase {
     public final MapHelperFactory mapHelper;
     public final FileHelperFactory fileHelper;
 
-    public final AppComponent parentComponent;
+    public final BaseComponent parentComponent;
     public final AdDependencies dependencies;
 
     /**
@@ -109,7 +111,7 @@ public final class AdsComponent extends ComponentBase {
      * while secondaryRequestModule feeds only appOpenProvider. Swapping the two at the call site
      * swaps which part of the graph each one configures.
      */
-    public AdsComponent(AppComponent parent, androidx.activity.k_2 activityModule, request.RequestModule requestModule,
+    public AdsComponent(BaseComponent parent, androidx.activity.k_2 activityModule, request.RequestModule requestModule,
             request.RequestModule secondaryRequestModule, events.EventModule eventModule, AdDependencies dependencies,
             ComponentModule componentModule, render.RendererModule rendererModule, RendererOptions rendererOptions,
             HostSettings hostSettings, QuerySettings querySettings) {
@@ -117,15 +119,15 @@ public final class AdsComponent extends ComponentBase {
         // many factories below.
         this.parentComponent = parent;
         this.dependencies = dependencies;
-        ContextProvider context = parent.context;
+        ContextProvider context = parent.contextFactory;
         VersionInfoProvider versionInfo = parent.versionInfo;
         // Must precede the request info factory on the next line, which takes contextProvider.
         this.contextProvider = ScopedProvider.of(new ContextProviderFactory(context, versionInfo, 3));
         RequestInfoFactory requestInfo = new RequestInfoFactory(requestModule, this.contextProvider, 2);
-        ContextProvider deviceContext = parent.context;
+        ContextProvider deviceContext = parent.contextFactory;
         DeviceInfoFactory deviceInfo = new DeviceInfoFactory(deviceContext);
         this.timeSourceProvider = ScopedProvider.of(DefaultProviders.TIME_SOURCE);
-        ContextProvider handlerContext = parent.context;
+        ContextProvider handlerContext = parent.contextFactory;
         BackgroundExecutorProvider backgroundExecutor = parent.backgroundExecutor;
         ClockProvider coreClock = CoreProviders.CLOCK;
         // Takes timeSourceProvider, so it must stay below its assignment. It starts the chain
@@ -211,12 +213,12 @@ public final class AdsComponent extends ComponentBase {
         // Assigned before the reporter factory, which takes permissionProvider and later reaches
         // the ad request reporter through the permissions alias.
         this.permissionProvider = ScopedProvider.of(androidx.activity.j_2.b);
-        ContextProvider reporterContextSource = parent.context;
+        ContextProvider reporterContextSource = parent.contextFactory;
         ReporterContextFactory reporterContext = new ReporterContextFactory(reporterContextSource);
         Provider reporterEndpoint = parent.reporterEndpoint;
         Provider eventBus = this.eventBusProvider;
         ReporterEnvironmentFactory reporterEnvironment = new ReporterEnvironmentFactory(reporterContext, reporterEndpoint);
-        ReportingConfigProvider reportingConfig = parent.reportingConfig;
+        ReportingConfigProvider reportingConfig = parent.optOutSettings;
         ReporterConfigFactory reporterConfig = new ReporterConfigFactory(reporterEnvironment, reportingConfig);
         ReporterFactory reporterFactory = new ReporterFactory(this.permissionProvider, reporterConfig);
         Provider session = this.sessionProvider;
@@ -236,7 +238,7 @@ public final class AdsComponent extends ComponentBase {
         // first. This tracker is shared by the viewability, request job, renderer, offline and
         // coordinator factories.
         this.trackerProvider = ScopedProvider.of(new TrackerFactory(uiExecutor, trackingSource, validatorSet, 2));
-        ContextProvider webViewContext = parent.context;
+        ContextProvider webViewContext = parent.contextFactory;
         // The web view provider comes from componentModule. It has to be assigned before the URL
         // resolver, URL provider and viewability provider that follow, and it is reused through
         // the webView alias further down.
@@ -263,7 +265,7 @@ public final class AdsComponent extends ComponentBase {
         // raw provider.
         SignalPipelineFactory signalPipeline = new SignalPipelineFactory(signalCollector, signalSource, signalCollectorProvider, contextSource, executor, session);
         Provider parentSignalCollector = parent.signalCollector;
-        ContextProvider pipelineContext = parent.context;
+        ContextProvider pipelineContext = parent.contextFactory;
         Provider appSettings = parent.appSettings;
         ServiceLinkFactory serviceLink = new ServiceLinkFactory(parentSignalCollector, executor, pipelineContext, appSettings, 1);
         Provider keyDeviceState = parent.deviceState;
@@ -271,7 +273,7 @@ public final class AdsComponent extends ComponentBase {
         SetProviderBuilder lifecycleSetBuilder = SetProvider.builder(1, 0);
         lifecycleSetBuilder.addSingle(lifecycle);
         SetProvider lifecycleSignals = lifecycleSetBuilder.build();
-        ContextProvider signalContext = parent.context;
+        ContextProvider signalContext = parent.contextFactory;
         Provider permissions = this.permissionProvider;
         ContextSignalFactory contextSignal = new ContextSignalFactory(signalContext, lifecycleSignals);
         Provider tracker = this.trackerProvider;
@@ -293,7 +295,7 @@ public final class AdsComponent extends ComponentBase {
         Provider adLoaderSource = parent.adLoaderSource;
         adLoaderProvider = ScopedProvider.of(new AdLoaderFactory(adLoaderSource, signalContext, uiExecutor, 1));
         QueueHelperFactory adLoaderQueue = new QueueHelperFactory(adLoaderProvider);
-        ContextProvider queryContext = parent.context;
+        ContextProvider queryContext = parent.contextFactory;
         BackgroundExecutorProvider queryExecutor = parent.backgroundExecutor;
         QueryFactory query = new QueryFactory(queryContext, queryExecutor);
         KeyInfoFactory contextKeyInfo = new KeyInfoFactory(uiExecutor, queryContext, 2);
@@ -312,7 +314,7 @@ public final class AdsComponent extends ComponentBase {
         Provider preferenceWorkerSource = parent.workerSource;
         Provider preferenceStore = parent.preferenceStore;
         PreferenceSignalFactory preferenceSignal = new PreferenceSignalFactory(uiExecutor, preferenceTracking, lifecycle, preferenceSource, webViewProvider, executor, eventLoggerProvider, preferenceWorkerSource, preferenceStore, 2);
-        ContextProvider hostContext = parent.context;
+        ContextProvider hostContext = parent.contextFactory;
         HostInfoFactory hostInfo = new HostInfoFactory(hostContext);
         InstanceProvider querySettingsInstance = InstanceProvider.ofNullable(querySettings);
         ParameterFactory queryParameter = new ParameterFactory(querySettingsInstance, 2);
@@ -328,7 +330,7 @@ public final class AdsComponent extends ComponentBase {
         EventDispatchFactory eventDispatch = new EventDispatchFactory(dispatchTracking, lifecycle, webViewProvider, executor, dispatchConfig);
         Provider webView = webViewProvider;
         InstanceInfoFactory instanceInfo = new InstanceInfoFactory(uiExecutor, executor, 1);
-        ContextProvider queueContext = parent.context;
+        ContextProvider queueContext = parent.contextFactory;
         Provider queueSettings = parent.appSettings;
         QueueInfoFactory queueInfo = new QueueInfoFactory(queueContext, queueSettings, dispatchTracking, uiExecutor, 1);
         Provider memorySource = parent.memorySource;
@@ -383,18 +385,18 @@ public final class AdsComponent extends ComponentBase {
         // Must be assigned before requestSignals, which takes mediationProvider. The same provider
         // later reaches the response, view, coordinator, network adapter and offline factories.
         mediationProvider = ScopedProvider.of(new MediationFactory(mediationSource, 3));
-        ContextProvider requestSignalContext = parent.context;
+        ContextProvider requestSignalContext = parent.contextFactory;
         Provider requestSignalSource = parent.requestSignalSource;
         RequestSignalsFactory requestSignals = new RequestSignalsFactory(requestSignalContext, requestSignalSet, mediationProvider, requestSignalSource);
-        BackgroundExecutorProvider jobExecutor = AppComponent.backgroundExecutorOf(parent);
-        ReportingConfigProvider jobReportingConfig = AppComponent.reportingConfigOf(parent);
+        BackgroundExecutorProvider jobExecutor = parent.backgroundExecutor;
+        ReportingConfigProvider jobReportingConfig = parent.optOutSettings;
         // This one request job factory is shared by the ad request reporter and the request
         // coordinator, so both see the same tracker, URL, viewability and signal inputs.
         AdRequestJobFactory adRequestJob = new AdRequestJobFactory(tracker, jobExecutor, urlResolver, deviceInfo, urls, viewability, jobReportingConfig, timeSource, requestSignals, executor);
-        ContextProvider reporterContextRef = AppComponent.contextOf(parent);
-        ReportingConfigProvider reporterReportingConfig = AppComponent.reportingConfigOf(parent);
+        ContextProvider reporterContextRef = parent.contextFactory;
+        ReportingConfigProvider reporterReportingConfig = parent.optOutSettings;
         AdRequestReporterFactory adRequestReporter = new AdRequestReporterFactory(reporterContextRef, adRequestJob, permissions, reporterEnvironment, reporterReportingConfig);
-        ReportingConfigProvider rendererReportingConfig = AppComponent.reportingConfigOf(parent);
+        ReportingConfigProvider rendererReportingConfig = parent.optOutSettings;
         // adRendererProvider feeds the coordinator on the next line, and uploadProvider reads it
         // through the adRenderer alias.
         adRendererProvider = ScopedProvider.of(new HandlerFactory(adRequestReporter, rendererReportingConfig, 4));
@@ -411,13 +413,13 @@ public final class AdsComponent extends ComponentBase {
         listenerSetBuilder.addSingle(adCoordinatorProvider);
         SetProvider listeners = listenerSetBuilder.build();
         adServiceProvider = ScopedProvider.of(new WebViewFactory(dependencies, listeners, 1));
-        InstanceProvider responseConfig = AppComponent.instanceConfigOf(parent);
-        ContextProvider responseContext = AppComponent.contextOf(parent);
-        BackgroundExecutorProvider responseExecutor = AppComponent.backgroundExecutorOf(parent);
+        InstanceProvider responseConfig = parent.instanceConfig;
+        ContextProvider responseContext = parent.contextFactory;
+        BackgroundExecutorProvider responseExecutor = parent.backgroundExecutor;
         AdResponseFactory adResponse = new AdResponseFactory(responseConfig, responseContext, responseExecutor, executor, lifecycle, mediationProvider, session);
-        MeasurementProvider measurement = AppComponent.measurementOf(parent);
+        MeasurementProvider measurement = parent.measurementSettings;
         DependencyListenerFactory measurementNpa = new DependencyListenerFactory(measurement, 0);
-        Provider inspectorSource = AppComponent.inspectorSourceOf(parent);
+        Provider inspectorSource = parent.inspectorProvider;
         InspectorDataFactory inspectorServerData = new InspectorDataFactory(inspectorSource, 0);
         MapProviderBuilder measurementSettingsBuilder = MapProvider.builder(2);
         // Map keys are plain strings, so the compiler does not check them against whatever looks
@@ -426,20 +428,20 @@ public final class AdsComponent extends ComponentBase {
         measurementSettingsBuilder.putNamed("setInspectorServerData", inspectorServerData);
         MapProvider measurementSettings = measurementSettingsBuilder.build();
         TagHelperFactory cookieSetting = new TagHelperFactory(webView, 0);
-        Provider renderSettings = AppComponent.renderSettingsOf(parent);
+        Provider renderSettings = parent.browserSettings;
         RenderInBrowserFactory renderInBrowser = new RenderInBrowserFactory(renderSettings, 0);
-        ReportingConfigProvider contentUrlReportingConfig = AppComponent.reportingConfigOf(parent);
+        ReportingConfigProvider contentUrlReportingConfig = parent.optOutSettings;
         // Although the field is called cookieProvider, it holds the content URL setting. It is
         // registered under "contentUrlOptedOutSetting", while "setCookie" maps to cookieSetting.
         cookieProvider = ScopedProvider.of(new ContentUrlSettingFactory(contentUrlReportingConfig, 0));
-        ReportingConfigProvider contentVerticalReportingConfig = AppComponent.reportingConfigOf(parent);
+        ReportingConfigProvider contentVerticalReportingConfig = parent.optOutSettings;
         Provider adRenderer = adRendererProvider;
         ContentVerticalSettingFactory contentVertical = new ContentVerticalSettingFactory(contentVerticalReportingConfig, 0);
-        ContextProvider consentContext = AppComponent.contextOf(parent);
+        ContextProvider consentContext = parent.contextFactory;
         CodecHelperFactory consentConfig = new CodecHelperFactory(consentContext, 1);
-        Provider gestureInspectorSource = AppComponent.inspectorSourceOf(parent);
+        Provider gestureInspectorSource = parent.inspectorProvider;
         DeviceDataFactory inspectorGesture = new DeviceDataFactory(gestureInspectorSource, 0);
-        Provider testModeInspectorSource = AppComponent.inspectorSourceOf(parent);
+        Provider testModeInspectorSource = parent.inspectorProvider;
         ParameterFactory testMode = new ParameterFactory(testModeInspectorSource, 0);
         MapProviderBuilder settingsBuilder = MapProvider.builder(7);
         settingsBuilder.putNamed("setCookie", cookieSetting);
@@ -453,26 +455,26 @@ public final class AdsComponent extends ComponentBase {
         // The setting handler receives both named maps, the two measurement entries and the seven
         // settings entries, and is passed on only to the request coordinator.
         SettingHandlerFactory settingHandler = new SettingHandlerFactory(measurementSettings, settings);
-        Provider rendererSource = AppComponent.rendererSourceOf(parent);
-        Provider rendererState = AppComponent.rendererStateOf(parent);
-        Provider rendererConfig = AppComponent.rendererConfigOf(parent);
-        Provider rendererExtra = AppComponent.rendererExtraOf(parent);
+        Provider rendererSource = parent.rendererSource;
+        Provider rendererState = parent.rendererState;
+        Provider rendererConfig = parent.rendererConfig;
+        Provider rendererExtra = parent.rendererExtra;
         RendererDependencyFactory rendererDependencies = new RendererDependencyFactory(rendererSource, rendererState, rendererConfig, rendererExtra);
         // Built from componentModule and the scheduler. consentProvider has to exist before the
         // reward provider, the recursive renderer, the rendering coordinator and the request
         // coordinator, which all take it.
         consentProvider = ScopedProvider.of(new HostInfoFactory(componentModule, scheduler));
-        Provider rewardSource = AppComponent.rewardSourceOf(parent);
-        Provider rewardConfig = AppComponent.rewardConfigOf(parent);
+        Provider rewardSource = parent.rewardSource;
+        Provider rewardConfig = parent.rewardConfig;
         // The reward provider needs consentProvider and the renderer dependencies. The session
         // manager, recursive renderer and rendering coordinator depend on it in turn.
         rewardProvider = ScopedProvider.of(new RewardFactory(rendererModule, rewardSource, rendererDependencies, consentProvider, rewardConfig));
         ModuleOptionsFactory moduleOptions = new ModuleOptionsFactory(componentModule);
         callbackProvider = ScopedProvider.of(defaults.CallbackDefaults.CALLBACK);
-        BackgroundExecutorProvider sessionExecutor = AppComponent.backgroundExecutorOf(parent);
-        Provider sessionSource = AppComponent.sessionSourceOf(parent);
-        Provider sessionRewardSource = AppComponent.rewardSourceOf(parent);
-        Provider sessionConfig = AppComponent.sessionConfigOf(parent);
+        BackgroundExecutorProvider sessionExecutor = parent.backgroundExecutor;
+        Provider sessionSource = parent.sessionSource;
+        Provider sessionRewardSource = parent.rewardSource;
+        Provider sessionConfig = parent.sessionConfig;
         // Takes rewardProvider and callbackProvider, so both must already be assigned.
         sessionManagerProvider = ScopedProvider.of(new SessionManagerFactory(rewardProvider, sessionExecutor, signalCollector, sessionSource, webView, moduleOptions, callbackProvider, sessionRewardSource, sessionConfig));
         // This hands the component to factories while the constructor is still running. Fields
@@ -482,39 +484,39 @@ public final class AdsComponent extends ComponentBase {
         InstanceProvider selfInstance = InstanceProvider.of(this);
         RtbAdapterFactory rtbAdapter = new RtbAdapterFactory(webView, selfInstance);
         RtbLoggerFactory rtbLogger = new RtbLoggerFactory(eventLogger);
-        Provider rtbAdapterSource = AppComponent.adapterSourceOf(parent);
+        Provider rtbAdapterSource = parent.adapterSource;
         RtbRendererFactory rtbRenderer = new RtbRendererFactory(tracker, rtbAdapterSource, rtbAdapter, rtbLogger, 1);
-        BackgroundExecutorProvider thirdPartyExecutor = AppComponent.backgroundExecutorOf(parent);
+        BackgroundExecutorProvider thirdPartyExecutor = parent.backgroundExecutor;
         ThirdPartyAdapterFactory thirdPartyAdapter = new ThirdPartyAdapterFactory(webView, thirdPartyExecutor, selfInstance);
-        Provider thirdPartyAdapterSource = AppComponent.adapterSourceOf(parent);
-        Provider thirdPartyAdapterConfig = AppComponent.adapterConfigOf(parent);
+        Provider thirdPartyAdapterSource = parent.adapterSource;
+        Provider thirdPartyAdapterConfig = parent.adapterConfig;
         ThirdPartyRendererFactory thirdPartyRenderer = new ThirdPartyRendererFactory(tracker, thirdPartyAdapterSource, thirdPartyAdapterConfig, thirdPartyAdapter);
-        ContextProvider viewContext = AppComponent.contextOf(parent);
-        Provider viewSource = AppComponent.viewSourceOf(parent);
-        NetworkClientProvider networkClient = AppComponent.networkClientOf(parent);
+        ContextProvider viewContext = parent.contextFactory;
+        Provider viewSource = parent.viewSource;
+        NetworkClientProvider networkClient = parent.networkClient;
         Provider mediation = mediationProvider;
         viewProvider = ScopedProvider.of(new ServiceLinkFactory(viewContext, viewSource, networkClient, mediationProvider, 0));
-        PreferencesProvider preferences = AppComponent.preferencesOf(parent);
+        PreferencesProvider preferences = parent.preferences;
         EventLoggerFactory preferenceLogger = new EventLoggerFactory(preferences, 0);
-        Provider chainSessionConfig = AppComponent.sessionConfigOf(parent);
-        BackgroundExecutorProvider chainExecutor = AppComponent.backgroundExecutorOf(parent);
-        ScheduledExecutorProvider scheduledExecutor = AppComponent.scheduledExecutorOf(parent);
+        Provider chainSessionConfig = parent.sessionConfig;
+        BackgroundExecutorProvider chainExecutor = parent.backgroundExecutor;
+        ScheduledExecutorProvider scheduledExecutor = parent.scheduledExecutor;
         rendererChainProvider = ScopedProvider.of(new RendererChainFactory(webView, chainSessionConfig, viewProvider, chainExecutor, scheduledExecutor, requestHandler, preferenceLogger));
-        BackgroundExecutorProvider firstPartyExecutor = AppComponent.backgroundExecutorOf(parent);
-        Provider firstPartySource = AppComponent.firstPartySourceOf(parent);
+        BackgroundExecutorProvider firstPartyExecutor = parent.backgroundExecutor;
+        Provider firstPartySource = parent.firstPartySource;
         FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(webView, firstPartyExecutor, executor, firstPartySource, selfInstance, rendererChainProvider);
         CustomRendererOptionsFactory customRendererOptions = new CustomRendererOptionsFactory(rendererOptions);
         CustomRendererAdapterFactory customRendererAdapter = new CustomRendererAdapterFactory(selfInstance);
-        Provider customAdapterSource = AppComponent.adapterSourceOf(parent);
+        Provider customAdapterSource = parent.adapterSource;
         CustomRendererFactory customRenderer = new CustomRendererFactory(tracker, customAdapterSource, customRendererOptions, customRendererAdapter);
-        Provider customTabsSource = AppComponent.firstPartySourceOf(parent);
-        Provider customTabsSettings = AppComponent.renderSettingsOf(parent);
+        Provider customTabsSource = parent.firstPartySource;
+        Provider customTabsSettings = parent.browserSettings;
         Provider sessionManager = sessionManagerProvider;
         CustomTabsRendererFactory customTabsRenderer = new CustomTabsRendererFactory(webView, customTabsSource, selfInstance, customTabsSettings);
         RecursiveOptionsFactory recursiveOptions = new RecursiveOptionsFactory(componentModule);
         RecursiveRendererOptionsFactory recursiveRendererOptions = new RecursiveRendererOptionsFactory(rendererOptions);
         RecursiveDependencyFactory recursiveDependencies = new RecursiveDependencyFactory(dependencies);
-        InstanceProvider recursiveConfig = AppComponent.instanceConfigOf(parent);
+        InstanceProvider recursiveConfig = parent.instanceConfig;
         RecursiveRendererFactory recursiveRenderer = new RecursiveRendererFactory(recursiveConfig, recursiveOptions, recursiveRendererOptions, recursiveDependencies, rewardProvider, consentProvider);
         // The six renderer names are the keys of this map, and inAppProvider wraps it. The
         // rendering coordinator receives the map only through inAppProvider.
@@ -527,9 +529,9 @@ public final class AdsComponent extends ComponentBase {
         rendererMapBuilder.putNamed("RecursiveRenderer", recursiveRenderer);
         MapProvider rendererMap = rendererMapBuilder.build();
         inAppProvider = ScopedProvider.of(new ConfigFactory(rendererMap, 0));
-        ContextProvider coordinatorContext = AppComponent.contextOf(parent);
-        Provider coordinatorRewardConfig = AppComponent.rewardConfigOf(parent);
-        Provider coordinatorViewSource = AppComponent.viewSourceOf(parent);
+        ContextProvider coordinatorContext = parent.contextFactory;
+        Provider coordinatorRewardConfig = parent.rewardConfig;
+        Provider coordinatorViewSource = parent.viewSource;
         RenderingCoordinatorFactory renderingCoordinator = new RenderingCoordinatorFactory(coordinatorContext, tracker, rewardProvider, adServiceProvider, sessionManager, coordinatorRewardConfig, inAppProvider, coordinatorViewSource, consentProvider, mediation);
         NativeViewFactory nativeView = new NativeViewFactory(activityModule, collectedSignals, 0);
         interstitialProvider = ScopedProvider.of(new HandlerFactory(loader, uiExecutor, 2));
@@ -543,25 +545,25 @@ public final class AdsComponent extends ComponentBase {
         // This always wraps null: the request coordinator's slot for it gets no value from this
         // component.
         InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
-        ContextProvider assetContext = AppComponent.contextOf(parent);
+        ContextProvider assetContext = parent.contextFactory;
         AssetLoaderFactory assetLoader = new AssetLoaderFactory(assetContext);
-        ImageLoaderProvider imageLoaderSource = AppComponent.imageLoaderOf(parent);
+        ImageLoaderProvider imageLoaderSource = parent.imageLoader;
         ImageLoaderFactory imageLoader = new ImageLoaderFactory(imageLoaderSource);
-        ContextProvider fetcherContext = AppComponent.contextOf(parent);
+        ContextProvider fetcherContext = parent.contextFactory;
         RequestQueueProvider requestQueue = NetworkDefaults.REQUEST_QUEUE;
-        CacheDirectoryProvider cacheDirectory = AppComponent.cacheDirectoryOf(parent);
-        Provider fetcherSource = AppComponent.fetcherSourceOf(parent);
+        CacheDirectoryProvider cacheDirectory = parent.cacheDirectory;
+        Provider fetcherSource = parent.fetcherSource;
         UserAgentProvider userAgent = NetworkSettings.USER_AGENT;
-        Provider fetcherNetworkSource = AppComponent.networkSourceOf(parent);
+        Provider fetcherNetworkSource = parent.networkSource;
         NetworkFetcherFactory networkFetcher = new NetworkFetcherFactory(fetcherContext, cacheDirectory, imageLoader, fetcherSource, fetcherNetworkSource);
-        Provider loaderNetworkSource = AppComponent.networkSourceOf(parent);
-        ContextProvider loaderContext = AppComponent.contextOf(parent);
-        BackgroundExecutorProvider loaderExecutor = AppComponent.backgroundExecutorOf(parent);
+        Provider loaderNetworkSource = parent.networkSource;
+        ContextProvider loaderContext = parent.contextFactory;
+        BackgroundExecutorProvider loaderExecutor = parent.backgroundExecutor;
         NetworkLoaderFactory networkLoader = new NetworkLoaderFactory(assetLoader, networkFetcher, loaderNetworkSource, loaderContext, loaderExecutor);
         NetworkConfigFactory networkConfig = new NetworkConfigFactory(webView);
         NetworkEnvironmentFactory networkEnvironment = new NetworkEnvironmentFactory(networkConfig, networkFetcher);
-        ContextProvider adapterContext = AppComponent.contextOf(parent);
-        Provider adapterViewSource = AppComponent.viewSourceOf(parent);
+        ContextProvider adapterContext = parent.contextFactory;
+        Provider adapterViewSource = parent.viewSource;
         NetworkAdapterFactory networkAdapter = new NetworkAdapterFactory(adapterContext, executor, networkEnvironment, adapterViewSource, permissions, mediation);
         // The adapter map has a single "Network" entry. The network request factory sees only what
         // is registered here.
@@ -570,11 +572,11 @@ public final class AdsComponent extends ComponentBase {
         NamedProviderMap adapterMap = adapterMapBuilder.build();
         VideoViewFactory videoView = new VideoViewFactory(activityModule, collectedSignals, 0);
         videoProvider = ScopedProvider.of(new VideoFactory(loader, uiExecutor, 1));
-        ContextProvider outstreamContext = AppComponent.contextOf(parent);
-        BackgroundExecutorProvider outstreamExecutor = AppComponent.backgroundExecutorOf(parent);
-        ReportingConfigProvider outstreamReportingConfig = AppComponent.reportingConfigOf(parent);
-        Provider outstreamSource = AppComponent.outstreamSourceOf(parent);
-        Provider outstreamNetworkSource = AppComponent.networkSourceOf(parent);
+        ContextProvider outstreamContext = parent.contextFactory;
+        BackgroundExecutorProvider outstreamExecutor = parent.backgroundExecutor;
+        ReportingConfigProvider outstreamReportingConfig = parent.optOutSettings;
+        Provider outstreamSource = parent.outstreamSource;
+        Provider outstreamNetworkSource = parent.networkSource;
         outstreamProvider = ScopedProvider.of(new OutstreamFactory(outstreamContext, executor, outstreamExecutor, outstreamReportingConfig, outstreamSource, outstreamNetworkSource, lifecycle, 0));
         Provider consent = consentProvider;
         // This is the only use of secondaryRequestModule, and it is combined with
@@ -584,9 +586,9 @@ public final class AdsComponent extends ComponentBase {
         AdLoaderFactory eventBusLoader = new AdLoaderFactory(eventModule, eventBus);
         PreloadDependencyFactory preloadDependencies = new PreloadDependencyFactory(dependencies, 0);
         ClockWatcherFactory clockWatcher = new ClockWatcherFactory(clockRef);
-        ContextProvider rewardedContext = AppComponent.contextOf(parent);
+        ContextProvider rewardedContext = parent.contextFactory;
         Provider nativeRef = nativeProvider;
-        Provider rewardedSource = AppComponent.rewardedSourceOf(parent);
+        Provider rewardedSource = parent.rewardedSource;
         RewardedLoaderFactory rewardedLoader = new RewardedLoaderFactory(rewardedContext, rewardedSource);
         rewardedProvider = ScopedProvider.of(new RewardedFactory(rewardedLoader, uiExecutor, 2));
         SetProviderBuilder rewardedSetBuilder = SetProvider.builder(6, 2);
@@ -603,22 +605,22 @@ public final class AdsComponent extends ComponentBase {
         // both see the same rewarded set entries.
         ListenerSetFactory listenerSet = new ListenerSetFactory(rewardedSet);
         NetworkRequestFactory networkRequest = new NetworkRequestFactory(adapterMap, listenerSet);
-        ContextProvider offlineQueueContext = AppComponent.contextOf(parent);
-        Provider offlineQueueViewSource = AppComponent.viewSourceOf(parent);
+        ContextProvider offlineQueueContext = parent.contextFactory;
+        Provider offlineQueueViewSource = parent.viewSource;
         OfflineQueueFactory offlineQueue = new OfflineQueueFactory(offlineQueueContext, offlineQueueViewSource);
         OfflineDispatcherFactory offlineDispatcher = new OfflineDispatcherFactory(offlineQueue);
         OfflineReporterFactory offlineReporter = new OfflineReporterFactory(offlineDispatcher, tracker);
-        ContextProvider offlineSignalContext = AppComponent.contextOf(parent);
-        Provider offlineSignalViewSource = AppComponent.viewSourceOf(parent);
+        ContextProvider offlineSignalContext = parent.contextFactory;
+        Provider offlineSignalViewSource = parent.viewSource;
         OfflineSignalFactory offlineSignal = new OfflineSignalFactory(offlineSignalContext, offlineSignalViewSource);
-        ContextProvider offlineOutstreamContext = AppComponent.contextOf(parent);
-        AppIdProvider appId = AppComponent.appIdOf(parent);
-        AppVersionProvider appVersion = AppComponent.appVersionOf(parent);
+        ContextProvider offlineOutstreamContext = parent.contextFactory;
+        AppIdProvider appId = parent.appId;
+        AppVersionProvider appVersion = parent.appVersion;
         OutstreamFactory offlineOutstream = new OutstreamFactory(offlineOutstreamContext, appId, appVersion, userAgent, imageLoader, uiExecutor, requestQueue, 1);
         OfflineLoaderFactory offlineLoader = new OfflineLoaderFactory(offlineSignal, offlineOutstream);
-        BackgroundExecutorProvider offlineExecutor = AppComponent.backgroundExecutorOf(parent);
-        Provider offlineNetworkSource = AppComponent.networkSourceOf(parent);
-        ContextProvider offlineContext = AppComponent.contextOf(parent);
+        BackgroundExecutorProvider offlineExecutor = parent.backgroundExecutor;
+        Provider offlineNetworkSource = parent.networkSource;
+        ContextProvider offlineContext = parent.contextFactory;
         OfflineManagerFactory offlineManager = new OfflineManagerFactory(listenerSet, offlineLoader, tracker, executor, offlineExecutor, offlineNetworkSource, mediation, offlineContext);
         // The field is named rendererRegistry but holds the request coordinator factory, and
         // getRequestCoordinator reads it from here. It has to be built last among the request

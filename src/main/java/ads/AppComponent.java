@@ -207,11 +207,11 @@ public final class AppComponent extends ComponentBase2 {
                 baseComponent.versionInfo, timing.TimingModule.timestampFactory, this.randomProvider));
         this.signalsProvider = rf2.b(tracking.TrackingModule.signalsFactory);
         this.rendererProvider = rf2.b(CommonFactories.rendererSignalFactory);
-        // Adapter map keyed by ComponentType. The size argument matches the two entries added, so
+        // Adapter map keyed by SignalType. The size argument matches the two entries added, so
         // keep them in step when adding or removing one.
         uf2 signalAdapters = vf2.a(2);
-        signalAdapters.p(ComponentType.SIGNALS, this.signalsProvider);
-        signalAdapters.p(ComponentType.RENDERER, this.rendererProvider);
+        signalAdapters.p(SignalType.SIGNALS, this.signalsProvider);
+        signalAdapters.p(SignalType.RENDERER, this.rendererProvider);
         vf2 signalAdapterMap = signalAdapters.s();
         AdapterMapFactory adapters = new AdapterMapFactory(this.configLoaderProvider, signalAdapterMap);
         this.adapterMapProvider = rf2.b(new ExecutorBoundFactory(backgroundExecutor, adapters, 2));

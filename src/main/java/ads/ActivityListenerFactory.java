@@ -1,0 +1,7 @@
+package ads;
+
+public final class ActivityListenerFactory extends Factory {
+    public ActivityListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

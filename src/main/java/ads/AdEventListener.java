@@ -1,0 +1,5 @@
+package ads;
+
+/** Handed in by the app that loads an ad. */
+public interface AdEventListener {
+}

@@ -1,0 +1,9 @@
+package ads;
+
+public enum AdFormat {
+    Rewarded,
+    Interstitial,
+    AppOpen,
+    Banner,
+    Native
+}

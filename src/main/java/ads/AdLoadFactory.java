@@ -1,0 +1,7 @@
+package ads;
+
+public final class AdLoadFactory extends Factory {
+    public AdLoadFactory(Object... inputs) {
+        super(inputs);
+    }
+}

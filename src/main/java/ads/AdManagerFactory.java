@@ -1,0 +1,7 @@
+package ads;
+
+public final class AdManagerFactory extends Factory {
+    public AdManagerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class AdRequestJobFactory extends Factory {
+    public AdRequestJobFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class AdResponseFactory extends Factory {
+    public AdResponseFactory(Object... inputs) {
+        super(inputs);
+    }
+}

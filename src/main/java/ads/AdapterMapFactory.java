@@ -1,0 +1,7 @@
+package ads;
+
+public final class AdapterMapFactory extends Factory {
+    public AdapterMapFactory(Object... inputs) {
+        super(inputs);
+    }
+}

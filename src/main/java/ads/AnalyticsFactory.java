@@ -1,0 +1,7 @@
+package ads;
+
+public final class AnalyticsFactory extends Factory {
+    public AnalyticsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

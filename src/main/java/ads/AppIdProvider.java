@@ -1,0 +1,7 @@
+package ads;
+
+public final class AppIdProvider extends Factory {
+    public AppIdProvider(Object... inputs) {
+        super(inputs);
+    }
+}

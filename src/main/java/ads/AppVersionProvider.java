@@ -1,0 +1,7 @@
+package ads;
+
+public final class AppVersionProvider extends Factory {
+    public AppVersionProvider(Object... inputs) {
+        super(inputs);
+    }
+}

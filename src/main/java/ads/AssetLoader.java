@@ -1,0 +1,7 @@
+package ads;
+
+public final class AssetLoader extends Factory {
+    public AssetLoader(Object... inputs) {
+        super(inputs);
+    }
+}

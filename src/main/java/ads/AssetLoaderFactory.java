@@ -1,0 +1,7 @@
+package ads;
+
+public final class AssetLoaderFactory extends Factory {
+    public AssetLoaderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class AttributeFactory extends Factory {
+    public AttributeFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class BackgroundExecutorFactory extends Factory {
+    public BackgroundExecutorFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class BackgroundExecutorProvider extends Factory {
+    public BackgroundExecutorProvider(Object... inputs) {
+        super(inputs);
+    }
+}

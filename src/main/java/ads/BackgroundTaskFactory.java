@@ -1,0 +1,7 @@
+package ads;
+
+public final class BackgroundTaskFactory extends Factory {
+    public BackgroundTaskFactory(Object... inputs) {
+        super(inputs);
+    }
+}

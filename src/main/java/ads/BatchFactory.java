@@ -1,0 +1,7 @@
+package ads;
+
+public final class BatchFactory extends Factory {
+    public BatchFactory(Object... inputs) {
+        super(inputs);
+    }
+}

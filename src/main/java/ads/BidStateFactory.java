@@ -1,0 +1,7 @@
+package ads;
+
+public final class BidStateFactory extends Factory {
+    public BidStateFactory(Object... inputs) {
+        super(inputs);
+    }
+}

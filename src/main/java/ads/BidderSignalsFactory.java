@@ -1,0 +1,7 @@
+package ads;
+
+public final class BidderSignalsFactory extends Factory {
+    public BidderSignalsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

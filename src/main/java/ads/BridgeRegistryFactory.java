@@ -1,0 +1,7 @@
+package ads;
+
+public final class BridgeRegistryFactory extends Factory {
+    public BridgeRegistryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class BundleHelperFactory extends Factory {
+    public BundleHelperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,9 @@
+package ads;
+
+/** Providers that need no inputs. */
+public final class CacheDefaults {
+    public static final UiExecutorFactory executorFactory = new UiExecutorFactory();
+
+    private CacheDefaults() {
+    }
+}

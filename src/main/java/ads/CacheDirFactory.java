@@ -1,0 +1,7 @@
+package ads;
+
+public final class CacheDirFactory extends Factory {
+    public CacheDirFactory(Object... inputs) {
+        super(inputs);
+    }
+}

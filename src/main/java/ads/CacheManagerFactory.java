@@ -1,0 +1,7 @@
+package ads;
+
+public final class CacheManagerFactory extends Factory {
+    public CacheManagerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

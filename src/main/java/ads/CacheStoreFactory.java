@@ -1,0 +1,7 @@
+package ads;
+
+public final class CacheStoreFactory extends Factory {
+    public CacheStoreFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ClickTrackerFactory extends Factory {
+    public ClickTrackerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ClientInfoFactory extends Factory {
+    public ClientInfoFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ClientJobFactory extends Factory {
+    public ClientJobFactory(Object... inputs) {
+        super(inputs);
+    }
+}

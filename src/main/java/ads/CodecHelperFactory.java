@@ -1,0 +1,7 @@
+package ads;
+
+public final class CodecHelperFactory extends Factory {
+    public CodecHelperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

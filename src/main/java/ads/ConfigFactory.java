@@ -1,0 +1,7 @@
+package ads;
+
+public final class ConfigFactory extends Factory {
+    public ConfigFactory(Object... inputs) {
+        super(inputs);
+    }
+}

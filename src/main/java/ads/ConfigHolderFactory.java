@@ -1,0 +1,7 @@
+package ads;
+
+public final class ConfigHolderFactory extends Factory {
+    public ConfigHolderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ConnectivityFactory extends Factory {
+    public ConnectivityFactory(Object... inputs) {
+        super(inputs);
+    }
+}

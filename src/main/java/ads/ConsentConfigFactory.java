@@ -1,0 +1,7 @@
+package ads;
+
+public final class ConsentConfigFactory extends Factory {
+    public ConsentConfigFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ContentUrlSettingFactory extends Factory {
+    public ContentUrlSettingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ContentVerticalSettingFactory extends Factory {
+    public ContentVerticalSettingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ContextDataFactory extends Factory {
+    public ContextDataFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ContextHelperFactory extends Factory {
+    public ContextHelperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ContextProvider extends Factory {
+    public ContextProvider(Object... inputs) {
+        super(inputs);
+    }
+}

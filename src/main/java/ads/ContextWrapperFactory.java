@@ -1,0 +1,7 @@
+package ads;
+
+public final class ContextWrapperFactory extends Factory {
+    public ContextWrapperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

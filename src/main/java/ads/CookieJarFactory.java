@@ -1,0 +1,7 @@
+package ads;
+
+public final class CookieJarFactory extends Factory {
+    public CookieJarFactory(Object... inputs) {
+        super(inputs);
+    }
+}

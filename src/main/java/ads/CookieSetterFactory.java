@@ -1,0 +1,7 @@
+package ads;
+
+public final class CookieSetterFactory extends Factory {
+    public CookieSetterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

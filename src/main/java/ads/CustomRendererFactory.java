@@ -1,0 +1,7 @@
+package ads;
+
+public final class CustomRendererFactory extends Factory {
+    public CustomRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class CustomRendererOptionsFactory extends Factory {
+    public CustomRendererOptionsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

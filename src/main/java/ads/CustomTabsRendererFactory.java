@@ -1,0 +1,7 @@
+package ads;
+
+public final class CustomTabsRendererFactory extends Factory {
+    public CustomTabsRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

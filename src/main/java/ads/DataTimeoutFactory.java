@@ -1,0 +1,7 @@
+package ads;
+
+public final class DataTimeoutFactory extends Factory {
+    public DataTimeoutFactory(Object... inputs) {
+        super(inputs);
+    }
+}

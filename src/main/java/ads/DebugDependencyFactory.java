@@ -1,0 +1,7 @@
+package ads;
+
+public final class DebugDependencyFactory extends Factory {
+    public DebugDependencyFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class DependencyListenerFactory extends Factory {
+    public DependencyListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class DeviceDataFactory extends Factory {
+    public DeviceDataFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class DiskListenerFactory extends Factory {
+    public DiskListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class DispatchHolderFactory extends Factory {
+    public DispatchHolderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

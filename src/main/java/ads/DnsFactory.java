@@ -1,0 +1,7 @@
+package ads;
+
+public final class DnsFactory extends Factory {
+    public DnsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class EmptyHelperFactory extends Factory {
+    public EmptyHelperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ErrorHelperFactory extends Factory {
+    public ErrorHelperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

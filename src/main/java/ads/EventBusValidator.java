@@ -1,0 +1,7 @@
+package ads;
+
+public final class EventBusValidator extends Factory {
+    public EventBusValidator(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class EventDispatchFactory extends Factory {
+    public EventDispatchFactory(Object... inputs) {
+        super(inputs);
+    }
+}

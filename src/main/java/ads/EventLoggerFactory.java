@@ -1,0 +1,7 @@
+package ads;
+
+public final class EventLoggerFactory extends Factory {
+    public EventLoggerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class EventPipelineFactory extends Factory {
+    public EventPipelineFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ExecutorBoundFactory extends Factory {
+    public ExecutorBoundFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ExtensionListenerFactory extends Factory {
+    public ExtensionListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

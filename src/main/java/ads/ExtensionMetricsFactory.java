@@ -1,0 +1,7 @@
+package ads;
+
+public final class ExtensionMetricsFactory extends Factory {
+    public ExtensionMetricsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class FetchStateFactory extends Factory {
+    public FetchStateFactory(Object... inputs) {
+        super(inputs);
+    }
+}

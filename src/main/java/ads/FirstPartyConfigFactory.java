@@ -1,0 +1,7 @@
+package ads;
+
+public final class FirstPartyConfigFactory extends Factory {
+    public FirstPartyConfigFactory(Object... inputs) {
+        super(inputs);
+    }
+}

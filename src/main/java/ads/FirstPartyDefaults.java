@@ -1,0 +1,9 @@
+package ads;
+
+/** Providers that need no inputs. */
+public final class FirstPartyDefaults {
+    public static final Factory flagsFactory = new Factory();
+
+    private FirstPartyDefaults() {
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class FirstPartyRendererFactory extends Factory {
+    public FirstPartyRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

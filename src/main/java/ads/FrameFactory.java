@@ -1,0 +1,7 @@
+package ads;
+
+public final class FrameFactory extends Factory {
+    public FrameFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class GateFactory extends Factory {
+    public GateFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class GenericRendererFactory extends Factory {
+    public GenericRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

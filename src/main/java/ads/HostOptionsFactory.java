@@ -1,0 +1,7 @@
+package ads;
+
+public final class HostOptionsFactory extends Factory {
+    public HostOptionsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class HttpClientFactory extends Factory {
+    public HttpClientFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class IdentityFactory extends Factory {
+    public IdentityFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ImageLoaderFactory extends Factory {
+    public ImageLoaderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

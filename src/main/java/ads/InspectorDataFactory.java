@@ -1,0 +1,7 @@
+package ads;
+
+public final class InspectorDataFactory extends Factory {
+    public InspectorDataFactory(Object... inputs) {
+        super(inputs);
+    }
+}

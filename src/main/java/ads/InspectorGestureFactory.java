@@ -1,0 +1,7 @@
+package ads;
+
+public final class InspectorGestureFactory extends Factory {
+    public InspectorGestureFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class InstallInfoFactory extends Factory {
+    public InstallInfoFactory(Object... inputs) {
+        super(inputs);
+    }
+}

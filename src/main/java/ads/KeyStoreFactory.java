@@ -1,0 +1,7 @@
+package ads;
+
+public final class KeyStoreFactory extends Factory {
+    public KeyStoreFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class LifecycleProvider extends Factory {
+    public LifecycleProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ListenerFactory extends Factory {
+    public ListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ListenerTaskFactory extends Factory {
+    public ListenerTaskFactory(Object... inputs) {
+        super(inputs);
+    }
+}

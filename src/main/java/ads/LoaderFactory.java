@@ -1,0 +1,7 @@
+package ads;
+
+public final class LoaderFactory extends Factory {
+    public LoaderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

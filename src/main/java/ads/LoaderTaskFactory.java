@@ -1,0 +1,7 @@
+package ads;
+
+public final class LoaderTaskFactory extends Factory {
+    public LoaderTaskFactory(Object... inputs) {
+        super(inputs);
+    }
+}

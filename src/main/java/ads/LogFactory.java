@@ -1,0 +1,7 @@
+package ads;
+
+public final class LogFactory extends Factory {
+    public LogFactory(Object... inputs) {
+        super(inputs);
+    }
+}

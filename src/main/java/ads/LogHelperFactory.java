@@ -1,0 +1,7 @@
+package ads;
+
+public final class LogHelperFactory extends Factory {
+    public LogHelperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

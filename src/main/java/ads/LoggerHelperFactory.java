@@ -1,0 +1,7 @@
+package ads;
+
+public final class LoggerHelperFactory extends Factory {
+    public LoggerHelperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class MapHelperFactory extends Factory {
+    public MapHelperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

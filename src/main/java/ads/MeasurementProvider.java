@@ -1,0 +1,7 @@
+package ads;
+
+public final class MeasurementProvider extends Factory {
+    public MeasurementProvider(Object... inputs) {
+        super(inputs);
+    }
+}

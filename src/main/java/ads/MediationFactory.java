@@ -1,0 +1,7 @@
+package ads;
+
+public final class MediationFactory extends Factory {
+    public MediationFactory(Object... inputs) {
+        super(inputs);
+    }
+}

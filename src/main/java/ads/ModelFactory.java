@@ -1,0 +1,7 @@
+package ads;
+
+public final class ModelFactory extends Factory {
+    public ModelFactory(Object... inputs) {
+        super(inputs);
+    }
+}

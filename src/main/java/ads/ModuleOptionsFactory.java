@@ -1,0 +1,7 @@
+package ads;
+
+public final class ModuleOptionsFactory extends Factory {
+    public ModuleOptionsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

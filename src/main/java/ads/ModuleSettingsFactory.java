@@ -1,0 +1,7 @@
+package ads;
+
+public final class ModuleSettingsFactory extends Factory {
+    public ModuleSettingsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ModuleSignalFactory extends Factory {
+    public ModuleSignalFactory(Object... inputs) {
+        super(inputs);
+    }
+}

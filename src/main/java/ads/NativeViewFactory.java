@@ -1,0 +1,7 @@
+package ads;
+
+public final class NativeViewFactory extends Factory {
+    public NativeViewFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class NetworkAdapterFactory extends Factory {
+    public NetworkAdapterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

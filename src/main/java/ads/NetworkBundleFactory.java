@@ -1,0 +1,7 @@
+package ads;
+
+public final class NetworkBundleFactory extends Factory {
+    public NetworkBundleFactory(Object... inputs) {
+        super(inputs);
+    }
+}

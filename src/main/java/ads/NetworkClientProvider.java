@@ -1,0 +1,7 @@
+package ads;
+
+public final class NetworkClientProvider extends Factory {
+    public NetworkClientProvider(Object... inputs) {
+        super(inputs);
+    }
+}

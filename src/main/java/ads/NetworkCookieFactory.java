@@ -1,0 +1,7 @@
+package ads;
+
+public final class NetworkCookieFactory extends Factory {
+    public NetworkCookieFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class NetworkFactory extends Factory {
+    public NetworkFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class NetworkListenerFactory extends Factory {
+    public NetworkListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

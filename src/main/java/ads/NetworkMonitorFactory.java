@@ -1,0 +1,7 @@
+package ads;
+
+public final class NetworkMonitorFactory extends Factory {
+    public NetworkMonitorFactory(Object... inputs) {
+        super(inputs);
+    }
+}

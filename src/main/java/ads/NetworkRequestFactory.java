@@ -1,0 +1,7 @@
+package ads;
+
+public final class NetworkRequestFactory extends Factory {
+    public NetworkRequestFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class NpaSetterFactory extends Factory {
+    public NpaSetterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ObserverSetFactory extends Factory {
+    public ObserverSetFactory(Object... inputs) {
+        super(inputs);
+    }
+}

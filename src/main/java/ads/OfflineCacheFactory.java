@@ -1,0 +1,7 @@
+package ads;
+
+public final class OfflineCacheFactory extends Factory {
+    public OfflineCacheFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class OfflineSignalFactory extends Factory {
+    public OfflineSignalFactory(Object... inputs) {
+        super(inputs);
+    }
+}

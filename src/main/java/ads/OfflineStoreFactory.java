@@ -1,0 +1,7 @@
+package ads;
+
+public final class OfflineStoreFactory extends Factory {
+    public OfflineStoreFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class OperationFactory extends Factory {
+    public OperationFactory(Object... inputs) {
+        super(inputs);
+    }
+}

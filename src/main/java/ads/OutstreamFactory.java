@@ -1,0 +1,7 @@
+package ads;
+
+public final class OutstreamFactory extends Factory {
+    public OutstreamFactory(Object... inputs) {
+        super(inputs);
+    }
+}

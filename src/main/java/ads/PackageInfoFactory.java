@@ -1,0 +1,7 @@
+package ads;
+
+public final class PackageInfoFactory extends Factory {
+    public PackageInfoFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class PageStoreFactory extends Factory {
+    public PageStoreFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class PingFactory extends Factory {
+    public PingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class PreferenceSignalFactory extends Factory {
+    public PreferenceSignalFactory(Object... inputs) {
+        super(inputs);
+    }
+}

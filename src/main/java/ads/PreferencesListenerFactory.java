@@ -1,0 +1,7 @@
+package ads;
+
+public final class PreferencesListenerFactory extends Factory {
+    public PreferencesListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

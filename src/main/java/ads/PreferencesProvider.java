@@ -1,0 +1,7 @@
+package ads;
+
+public final class PreferencesProvider extends Factory {
+    public PreferencesProvider(Object... inputs) {
+        super(inputs);
+    }
+}

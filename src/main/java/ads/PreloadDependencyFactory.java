@@ -1,0 +1,7 @@
+package ads;
+
+public final class PreloadDependencyFactory extends Factory {
+    public PreloadDependencyFactory(Object... inputs) {
+        super(inputs);
+    }
+}

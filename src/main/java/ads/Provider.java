@@ -1,0 +1,6 @@
+package ads;
+
+/** Supplies one object of the graph. */
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class QueryFactory extends Factory {
+    public QueryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class QueueHelperFactory extends Factory {
+    public QueueHelperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class RecursiveDependencyFactory extends Factory {
+    public RecursiveDependencyFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class RecursiveOptionsFactory extends Factory {
+    public RecursiveOptionsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

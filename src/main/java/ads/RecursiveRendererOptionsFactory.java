@@ -1,0 +1,7 @@
+package ads;
+
+public final class RecursiveRendererOptionsFactory extends Factory {
+    public RecursiveRendererOptionsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class RenderInBrowserFactory extends Factory {
+    public RenderInBrowserFactory(Object... inputs) {
+        super(inputs);
+    }
+}

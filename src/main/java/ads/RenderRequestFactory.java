@@ -1,0 +1,7 @@
+package ads;
+
+public final class RenderRequestFactory extends Factory {
+    public RenderRequestFactory(Object... inputs) {
+        super(inputs);
+    }
+}

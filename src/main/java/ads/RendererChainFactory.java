@@ -1,0 +1,7 @@
+package ads;
+
+public final class RendererChainFactory extends Factory {
+    public RendererChainFactory(Object... inputs) {
+        super(inputs);
+    }
+}

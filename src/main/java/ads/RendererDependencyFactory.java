@@ -1,0 +1,7 @@
+package ads;
+
+public final class RendererDependencyFactory extends Factory {
+    public RendererDependencyFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class RendererFactory extends Factory {
+    public RendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class RenderingCoordinatorFactory extends Factory {
+    public RenderingCoordinatorFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class RenderingFactory extends Factory {
+    public RenderingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ReportFactory extends Factory {
+    public ReportFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ReportListenerFactory extends Factory {
+    public ReportListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

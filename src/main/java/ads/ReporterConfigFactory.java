@@ -1,0 +1,7 @@
+package ads;
+
+public final class ReporterConfigFactory extends Factory {
+    public ReporterConfigFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ReporterEnvironmentFactory extends Factory {
+    public ReporterEnvironmentFactory(Object... inputs) {
+        super(inputs);
+    }
+}

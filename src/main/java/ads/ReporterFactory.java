@@ -1,0 +1,7 @@
+package ads;
+
+public final class ReporterFactory extends Factory {
+    public ReporterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ReportingConfigProvider extends Factory {
+    public ReportingConfigProvider(Object... inputs) {
+        super(inputs);
+    }
+}

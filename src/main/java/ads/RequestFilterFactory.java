@@ -1,0 +1,7 @@
+package ads;
+
+public final class RequestFilterFactory extends Factory {
+    public RequestFilterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class RequestHandlerFactory extends Factory {
+    public RequestHandlerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class RequestInfoFactory extends Factory {
+    public RequestInfoFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class RequestQueueProvider extends Factory {
+    public RequestQueueProvider(Object... inputs) {
+        super(inputs);
+    }
+}

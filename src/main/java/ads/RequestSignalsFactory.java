@@ -1,0 +1,7 @@
+package ads;
+
+public final class RequestSignalsFactory extends Factory {
+    public RequestSignalsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

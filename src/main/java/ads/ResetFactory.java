@@ -1,0 +1,7 @@
+package ads;
+
+public final class ResetFactory extends Factory {
+    public ResetFactory(Object... inputs) {
+        super(inputs);
+    }
+}

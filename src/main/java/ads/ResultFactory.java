@@ -1,0 +1,7 @@
+package ads;
+
+public final class ResultFactory extends Factory {
+    public ResultFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ResultHelperFactory extends Factory {
+    public ResultHelperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

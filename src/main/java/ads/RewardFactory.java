@@ -1,0 +1,7 @@
+package ads;
+
+public final class RewardFactory extends Factory {
+    public RewardFactory(Object... inputs) {
+        super(inputs);
+    }
+}

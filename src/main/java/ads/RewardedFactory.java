@@ -1,0 +1,7 @@
+package ads;
+
+public final class RewardedFactory extends Factory {
+    public RewardedFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class RtbAdapterFactory extends Factory {
+    public RtbAdapterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

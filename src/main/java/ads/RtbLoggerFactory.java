@@ -1,0 +1,7 @@
+package ads;
+
+public final class RtbLoggerFactory extends Factory {
+    public RtbLoggerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class RtbRendererFactory extends Factory {
+    public RtbRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ScheduledExecutorProvider extends Factory {
+    public ScheduledExecutorProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class SdkInfoFactory extends Factory {
+    public SdkInfoFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ServiceLinkFactory extends Factory {
+    public ServiceLinkFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class SessionCacheFactory extends Factory {
+    public SessionCacheFactory(Object... inputs) {
+        super(inputs);
+    }
+}

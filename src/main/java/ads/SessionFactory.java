@@ -1,0 +1,7 @@
+package ads;
+
+public final class SessionFactory extends Factory {
+    public SessionFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class SessionHelperFactory extends Factory {
+    public SessionHelperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

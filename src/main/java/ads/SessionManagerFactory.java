@@ -1,0 +1,7 @@
+package ads;
+
+public final class SessionManagerFactory extends Factory {
+    public SessionManagerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

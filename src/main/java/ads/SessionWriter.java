@@ -1,0 +1,7 @@
+package ads;
+
+public final class SessionWriter extends Factory {
+    public SessionWriter(Object... inputs) {
+        super(inputs);
+    }
+}

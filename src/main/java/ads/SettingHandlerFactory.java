@@ -1,0 +1,7 @@
+package ads;
+
+public final class SettingHandlerFactory extends Factory {
+    public SettingHandlerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

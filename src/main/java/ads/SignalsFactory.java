@@ -1,0 +1,7 @@
+package ads;
+
+public final class SignalsFactory extends Factory {
+    public SignalsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class StateUpdaterFactory extends Factory {
+    public StateUpdaterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ThirdPartyAdapterFactory extends Factory {
+    public ThirdPartyAdapterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

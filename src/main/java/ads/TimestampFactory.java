@@ -1,0 +1,7 @@
+package ads;
+
+public final class TimestampFactory extends Factory {
+    public TimestampFactory(Object... inputs) {
+        super(inputs);
+    }
+}

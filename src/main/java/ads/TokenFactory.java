@@ -1,0 +1,7 @@
+package ads;
+
+public final class TokenFactory extends Factory {
+    public TokenFactory(Object... inputs) {
+        super(inputs);
+    }
+}

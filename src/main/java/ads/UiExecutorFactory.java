@@ -1,0 +1,7 @@
+package ads;
+
+public final class UiExecutorFactory extends Factory {
+    public UiExecutorFactory(Object... inputs) {
+        super(inputs);
+    }
+}

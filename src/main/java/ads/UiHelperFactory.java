@@ -1,0 +1,7 @@
+package ads;
+
+public final class UiHelperFactory extends Factory {
+    public UiHelperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class UrlBuilderFactory extends Factory {
+    public UrlBuilderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

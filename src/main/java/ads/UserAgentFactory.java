@@ -1,0 +1,7 @@
+package ads;
+
+public final class UserAgentFactory extends Factory {
+    public UserAgentFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class UserAgentProvider extends Factory {
+    public UserAgentProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ValidatorSetFactory extends Factory {
+    public ValidatorSetFactory(Object... inputs) {
+        super(inputs);
+    }
+}

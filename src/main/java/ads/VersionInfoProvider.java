@@ -1,0 +1,7 @@
+package ads;
+
+public final class VersionInfoProvider extends Factory {
+    public VersionInfoProvider(Object... inputs) {
+        super(inputs);
+    }
+}

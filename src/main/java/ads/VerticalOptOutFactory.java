@@ -1,0 +1,7 @@
+package ads;
+
+public final class VerticalOptOutFactory extends Factory {
+    public VerticalOptOutFactory(Object... inputs) {
+        super(inputs);
+    }
+}

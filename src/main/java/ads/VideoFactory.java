@@ -1,0 +1,7 @@
+package ads;
+
+public final class VideoFactory extends Factory {
+    public VideoFactory(Object... inputs) {
+        super(inputs);
+    }
+}

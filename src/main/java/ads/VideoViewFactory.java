@@ -1,0 +1,7 @@
+package ads;
+
+public final class VideoViewFactory extends Factory {
+    public VideoViewFactory(Object... inputs) {
+        super(inputs);
+    }
+}

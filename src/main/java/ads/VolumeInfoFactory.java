@@ -1,0 +1,7 @@
+package ads;
+
+public final class VolumeInfoFactory extends Factory {
+    public VolumeInfoFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class WebViewTaskFactory extends Factory {
+    public WebViewTaskFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,4 @@
+package androidx.activity;
+
+public final class k_2 {
+}

@@ -1,0 +1,11 @@
+package androidx.lifecycle;
+
+import ads.LifecycleProvider;
+
+/** Providers that need no inputs. */
+public final class g0_2 {
+    public static final LifecycleProvider e = new LifecycleProvider();
+
+    private g0_2() {
+    }
+}

@@ -1,0 +1,9 @@
+package tasks;
+
+import ads.Factory;
+
+public final class TaskFactory extends Factory {
+    public TaskFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,9 @@
+package tasks;
+
+import ads.Factory;
+
+public final class ValidationFactory extends Factory {
+    public ValidationFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package tracking;
+
+import ads.Factory;
+
+public final class TrackingModule {
+    public static final Factory signalsFactory = new Factory();
+}
