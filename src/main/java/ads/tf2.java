@@ -11,6 +11,6 @@ public final class tf2 extends InstanceProvider {
     }
 
     public static tf2 b(Object instance) {
-        return new tf2(InstanceProvider.ofNullable(instance).get());
+        return new tf2(instance);
     }
 }

@@ -69,7 +69,7 @@ public class ComponentsTest {
     }
 
     @Test
-    public void childComponentsAreNewEachCallAndHoldTheirArguments() {
+    public void bannerAndNativeComponentsAreNewEachCallAndHoldTheirArguments() {
         AppComponent app = appComponent();
         AdRequestInfo requestInfo = new AdRequestInfo();
         AdConfiguration configuration = new AdConfiguration();
@@ -87,7 +87,10 @@ public class ComponentsTest {
         assertNotSame(nativeComponent, app.nativeComponent(requestInfo, configuration, options));
         assertSame(app, nativeComponent.appComponent);
         assertSame(options, nativeComponent.nativeOptions);
+    }
 
+    @Test
+    public void createAdLoaderIsNewEachCallAndHoldsItsArguments() {
         AdsComponent ads = adsComponent(new HostSettings(), new QuerySettings());
         loading.LoaderModule loaderModule = new loading.LoaderModule();
         LoaderConfig loaderConfig = new LoaderConfig();
