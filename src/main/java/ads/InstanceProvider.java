@@ -3,10 +3,10 @@ package ads;
 import java.util.Objects;
 
 /** Gives one object that exists before the graph does. */
-public class InstanceProvider implements Provider {
+public final class InstanceProvider implements Provider {
     private final Object instance;
 
-    InstanceProvider(Object instance) {
+    private InstanceProvider(Object instance) {
         this.instance = instance;
     }
 

@@ -4,10 +4,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Gives a map from each key to its provider's value, in insertion order. */
-public class MapProvider implements Provider {
+public final class MapProvider implements Provider {
     public static int initToken;
 
-    final Map<Object, Provider> providers;
+    private final Map<Object, Provider> providers;
 
     MapProvider(Map<Object, Provider> providers) {
         this.providers = providers;

@@ -3,8 +3,8 @@ package ads;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class MapProviderBuilder {
-    final Map<Object, Provider> providers;
+public final class MapProviderBuilder {
+    private final Map<Object, Provider> providers;
 
     public MapProviderBuilder(int size) {
         providers = new LinkedHashMap<>(size);

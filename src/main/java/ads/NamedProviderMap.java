@@ -3,7 +3,7 @@ package ads;
 import java.util.Map;
 
 /** Gives the map from each name to the provider itself, not to its value. */
-public class NamedProviderMap implements Provider {
+public final class NamedProviderMap implements Provider {
     private final Map<String, Provider> providers;
 
     NamedProviderMap(Map<String, Provider> providers) {

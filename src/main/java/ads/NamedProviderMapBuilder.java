@@ -3,8 +3,8 @@ package ads;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class NamedProviderMapBuilder {
-    final Map<String, Provider> providers = new LinkedHashMap<>();
+public final class NamedProviderMapBuilder {
+    private final Map<String, Provider> providers = new LinkedHashMap<>();
 
     public void put(String name, Provider provider) {
         providers.put(name, provider);

@@ -9,7 +9,7 @@ import java.util.Set;
  * Gives a set of each single provider's value and of every element of each collection provider's
  * value. The two counts given to builder only presize.
  */
-public class SetProvider implements Provider {
+public final class SetProvider implements Provider {
     public static int initToken;
 
     private final List<Provider> singles;

@@ -3,9 +3,9 @@ package ads;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SetProviderBuilder {
-    final List<Provider> singles;
-    final List<Provider> collections;
+public final class SetProviderBuilder {
+    private final List<Provider> singles;
+    private final List<Provider> collections;
 
     SetProviderBuilder(int singleCount, int collectionCount) {
         singles = new ArrayList<>(singleCount);
