@@ -149,7 +149,7 @@ public final class AdsComponent extends ComponentBase {
         // This one value is reused in several places: directly by the session, preference,
         // environment, event dispatch, response and outstream factories, and as the single entry
         // of lifecycleSignals.
-        LifecycleProvider lifecycle = androidx.lifecycle.g0_2.e;
+        LifecycleProvider lifecycle = androidx.lifecycle.g0_2.lifecycleProvider;
         this.sessionProvider = ScopedProvider.of(new SessionFactory(requestJobs, sessionVersionInfo, this.executorHolder, this.schedulerProvider, lifecycle));
         Provider cacheRequestJobs = parent.requestJobProvider;
         this.cacheProvider = ScopedProvider.of(new CacheFactory(this.sessionProvider, cacheRequestJobs, 0));
@@ -178,10 +178,9 @@ public final class AdsComponent extends ComponentBase {
         PolicyFactory clockPolicy = new PolicyFactory(this.clockProvider, uiExecutor, 0);
         this.signalsProvider = ScopedProvider.of(events.EventModule.SIGNALS_FACTORY);
         this.rendererProvider = ScopedProvider.of(DefaultProviders.RENDERER);
-        int mapInitToken = MapProvider.initToken;
         Provider clockRef = this.clockProvider;
         // The capacity 2 matches the two puts below. MapProvider.builder calls later follow the
-        // same rule: 2 at 355, 7 at 373, 6 at 436.
+        // same rule: 2, 7 and 6 below.
         MapProviderBuilder signalMapBuilder = new MapProviderBuilder(2);
         signalMapBuilder.put(SignalType.SIGNALS, this.signalsProvider);
         signalMapBuilder.put(SignalType.RENDERER, this.rendererProvider);
@@ -191,11 +190,10 @@ public final class AdsComponent extends ComponentBase {
         // entry.
         BidderSignalsFactory bidderSignals = new BidderSignalsFactory(this.requestHandlerProvider, signalMap);
         this.bidderProvider = ScopedProvider.of(new BidderFactory(uiExecutor, bidderSignals, 2));
-        int setInitToken = SetProvider.initToken;
         // The two lists feed the SetProvider on the next lines. The first gets the two entries
         // added below, and the second stays empty.
-        List coreSignalList = androidx.activity.j_2.k(2);
-        List coreCollectionList = androidx.activity.j_2.k(0);
+        List coreSignalList = androidx.activity.j_2.presizedList(2);
+        List coreCollectionList = androidx.activity.j_2.presizedList(0);
         coreSignalList.add(core.CoreSignals.BASE_SIGNAL);
         coreSignalList.add(CoreProviders.CORE_SIGNAL);
         SetProvider coreSignals = new SetProvider(coreSignalList, coreCollectionList);

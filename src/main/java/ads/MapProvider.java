@@ -5,8 +5,6 @@ import java.util.Map;
 
 /** Gives a map from each key to its provider's value, in insertion order. */
 public final class MapProvider implements Provider {
-    public static int initToken;
-
     private final Map<Object, Provider> providers;
 
     MapProvider(Map<Object, Provider> providers) {

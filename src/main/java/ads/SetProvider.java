@@ -10,8 +10,6 @@ import java.util.Set;
  * value. The two counts given to builder only presize.
  */
 public final class SetProvider implements Provider {
-    public static int initToken;
-
     private final List<Provider> singles;
     private final List<Provider> collections;
 

@@ -11,7 +11,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static List k(int size) {
+    public static List presizedList(int size) {
         return new ArrayList<>(size);
     }
 }
