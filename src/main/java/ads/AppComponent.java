@@ -379,8 +379,8 @@ public final class AppComponent extends ComponentBase2 {
         UsageFactory usage = new UsageFactory(baseComponent.contextFactory, backgroundExecutor, this.handlerProvider,
                 baseComponent.versionInfo, 1);
         // Thirty-seven single entries (pathResolver through usage) and one collection entry
-        // (logCollector), matching 37 and 1. Count the addSingle lines again after any edit. attributeStore and
-        // sharedListener come from the base component rather than from this one.
+        // (logCollector), matching 37 and 1. Count the addSingle lines again after any edit.
+        // attributeStore and sharedListener come from the base component rather than from this one.
         SetProviderBuilder jobBuilder = SetProvider.builder(37, 1);
         jobBuilder.addCollection(this.logCollector);
         jobBuilder.addSingle(this.pathResolver);
@@ -556,17 +556,17 @@ public final class AppComponent extends ComponentBase2 {
                 this.appStateProvider, 0);
         this.requestListenerProvider = ScopedProvider.of(new RequestListenerFactory(this.requestProvider, backgroundExecutor, 1));
         this.eventPipelineProvider = ScopedProvider.of(new EventPipelineFactory(baseComponent.contextFactory,
-                this.handlerProvider, BaseComponent.versionInfoOf(baseComponent),
-                BaseComponent.optOutSettingsOf(baseComponent), BaseComponent.eventStoreOf(baseComponent),
-                BaseComponent.eventEndpointOf(baseComponent), uiExecutor, 0));
+                this.handlerProvider, baseComponent.versionInfo,
+                baseComponent.optOutSettings, baseComponent.eventStore,
+                baseComponent.eventEndpoint, uiExecutor, 0));
         this.eventSubscriberProvider = ScopedProvider.of(new EventSubscriberFactory(secondaryListenerModule,
                 this.eventPipelineProvider, 0));
         this.dataTimeoutProvider = ScopedProvider.of(new DataTimeoutFactory(this.dataProvider, this.timeoutProvider));
         UserAgentFactory trackingListener = new UserAgentFactory(trackingModule, this.preferencesProvider);
         ExtensionListenerFactory extensionListener = new ExtensionListenerFactory(extensionModule, 0);
         ReportListenerFactory reportListener = new ReportListenerFactory(this.reportProvider);
-        DiskListenerFactory diskListener = new DiskListenerFactory(BaseComponent.contextFactoryOf(baseComponent),
-                BaseComponent.diskStoreOf(baseComponent));
+        DiskListenerFactory diskListener = new DiskListenerFactory(baseComponent.contextFactory,
+                baseComponent.diskStore);
         this.diskListenerProvider = ScopedProvider.of(new ListenerTaskFactory(diskListener, backgroundExecutor, 2));
         // Six single entries and two collection entries (trackingListener, extensionListener),
         // matching 6 and 2.
@@ -585,24 +585,24 @@ public final class AppComponent extends ComponentBase2 {
         NetworkBundleFactory networkBundle = new NetworkBundleFactory(networkAdapterMap, listenerBundle);
         // offlineQueue and offlineCache are separate instances, both built from the same context
         // factory and offline store.
-        OfflineQueueFactory offlineQueue = new OfflineQueueFactory(BaseComponent.contextFactoryOf(baseComponent),
-                BaseComponent.offlineStoreOf(baseComponent));
+        OfflineQueueFactory offlineQueue = new OfflineQueueFactory(baseComponent.contextFactory,
+                baseComponent.offlineStore);
         OfflineStoreFactory offlineStore = new OfflineStoreFactory(offlineQueue);
         OfflineListenerFactory offlineListener = new OfflineListenerFactory(offlineStore,
                 this.listenerRegistryProvider);
-        OfflineCacheFactory offlineCache = new OfflineCacheFactory(BaseComponent.contextFactoryOf(baseComponent),
-                BaseComponent.offlineStoreOf(baseComponent));
+        OfflineCacheFactory offlineCache = new OfflineCacheFactory(baseComponent.contextFactory,
+                baseComponent.offlineStore);
         // cacheConfig here is the same instance passed to cache above. cacheExecutor and timestamp
         // are used only by this pipeline.
         EventPipelineFactory offlinePipeline = new EventPipelineFactory(
-                BaseComponent.contextFactoryOf(baseComponent), BaseComponent.cacheKeyOf(baseComponent),
-                BaseComponent.cachePolicyOf(baseComponent), timestamp, cacheConfig, backgroundExecutor,
+                baseComponent.contextFactory, baseComponent.cacheKey,
+                baseComponent.cachePolicy, timestamp, cacheConfig, backgroundExecutor,
                 cacheExecutor, 1);
         OfflineRequestFactory offlineRequest = new OfflineRequestFactory(offlineCache, offlinePipeline);
         OfflineManagerFactory offlineManager = new OfflineManagerFactory(listenerBundle, offlineRequest,
-                this.listenerRegistryProvider, this.handlerProvider, BaseComponent.versionInfoOf(baseComponent),
-                BaseComponent.eventEndpointOf(baseComponent), this.settingsProvider,
-                BaseComponent.contextFactoryOf(baseComponent));
+                this.listenerRegistryProvider, this.handlerProvider, baseComponent.versionInfo,
+                baseComponent.eventEndpoint, this.settingsProvider,
+                baseComponent.contextFactory);
         // Last consumer of most locals above, so it must stay after all of them. It is also the
         // provider adSession() returns.
         this.adSessionProvider = ScopedProvider.of(new AdSessionFactory(this.sessionFactory, this.handlerProvider,

@@ -202,40 +202,4 @@ public final class BaseComponent {
         workerSource = new Factory(contextFactory);
         workerState = new Factory(contextFactory);
     }
-
-    public static Provider cacheKeyOf(BaseComponent component) {
-        return component.cacheKey;
-    }
-
-    public static Provider cachePolicyOf(BaseComponent component) {
-        return component.cachePolicy;
-    }
-
-    public static ContextProvider contextFactoryOf(BaseComponent component) {
-        return component.contextFactory;
-    }
-
-    public static Provider diskStoreOf(BaseComponent component) {
-        return component.diskStore;
-    }
-
-    public static Provider eventEndpointOf(BaseComponent component) {
-        return component.eventEndpoint;
-    }
-
-    public static Provider eventStoreOf(BaseComponent component) {
-        return component.eventStore;
-    }
-
-    public static Provider offlineStoreOf(BaseComponent component) {
-        return component.offlineStore;
-    }
-
-    public static ReportingConfigProvider optOutSettingsOf(BaseComponent component) {
-        return component.optOutSettings;
-    }
-
-    public static VersionInfoProvider versionInfoOf(BaseComponent component) {
-        return component.versionInfo;
-    }
 }
