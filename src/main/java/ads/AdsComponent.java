@@ -52,7 +52,7 @@ public final class AdsComponent extends ComponentBase {
     public final Provider adRendererProvider;
     public final Provider adCoordinatorProvider;
     public final Provider adServiceProvider;
-    public final Provider cookieProvider;
+    public final Provider contentUrlSettingProvider;
     public final Provider consentProvider;
     public final Provider rewardProvider;
     public final Provider callbackProvider;
@@ -67,7 +67,7 @@ public final class AdsComponent extends ComponentBase {
     public final Provider appOpenProvider;
     public final Provider preloadProvider;
     public final Provider rewardedProvider;
-    public final Provider rendererRegistry;
+    public final Provider requestCoordinatorProvider;
     public final AdRequestFactory adRequestFactory;
     public final UiHelperFactory uiHelper;
     public final ContextHelperFactory contextHelper;
@@ -429,9 +429,8 @@ public final class AdsComponent extends ComponentBase {
         Provider renderSettings = parent.browserSettings;
         RenderInBrowserFactory renderInBrowser = new RenderInBrowserFactory(renderSettings, 0);
         ReportingConfigProvider contentUrlReportingConfig = parent.optOutSettings;
-        // Although the field is called cookieProvider, it holds the content URL setting. It is
-        // registered under "contentUrlOptedOutSetting", while "setCookie" maps to cookieSetting.
-        cookieProvider = ScopedProvider.of(new ContentUrlSettingFactory(contentUrlReportingConfig, 0));
+        // Registered under "contentUrlOptedOutSetting", while "setCookie" maps to cookieSetting.
+        contentUrlSettingProvider = ScopedProvider.of(new ContentUrlSettingFactory(contentUrlReportingConfig, 0));
         ReportingConfigProvider contentVerticalReportingConfig = parent.optOutSettings;
         Provider adRenderer = adRendererProvider;
         ContentVerticalSettingFactory contentVertical = new ContentVerticalSettingFactory(contentVerticalReportingConfig, 0);
@@ -444,7 +443,7 @@ public final class AdsComponent extends ComponentBase {
         MapProviderBuilder settingsBuilder = MapProvider.builder(7);
         settingsBuilder.putNamed("setCookie", cookieSetting);
         settingsBuilder.putNamed("setRenderInBrowser", renderInBrowser);
-        settingsBuilder.putNamed("contentUrlOptedOutSetting", cookieProvider);
+        settingsBuilder.putNamed("contentUrlOptedOutSetting", contentUrlSettingProvider);
         settingsBuilder.putNamed("contentVerticalOptedOutSetting", contentVertical);
         settingsBuilder.putNamed("setAppMeasurementConsentConfig", consentConfig);
         settingsBuilder.putNamed("setInspectorGesture", inspectorGesture);
@@ -620,11 +619,10 @@ public final class AdsComponent extends ComponentBase {
         Provider offlineNetworkSource = parent.networkSource;
         ContextProvider offlineContext = parent.contextFactory;
         OfflineManagerFactory offlineManager = new OfflineManagerFactory(listenerSet, offlineLoader, tracker, executor, offlineExecutor, offlineNetworkSource, mediation, offlineContext);
-        // The field is named rendererRegistry but holds the request coordinator factory, and
-        // getRequestCoordinator reads it from here. It has to be built last among the request
-        // providers because it takes the response, rendering, native, network, consent and offline
-        // factories built above.
-        this.rendererRegistry = ScopedProvider.of(new RequestCoordinatorFactory(adResponse, executor, tracker, settingHandler, renderingCoordinator, nativeRef, emptyInstance, networkLoader, adRequestJob, networkRequest, consent, offlineReporter, offlineManager));
+        // getRequestCoordinator reads the request coordinator from here. It has to be built last
+        // among the request providers because it takes the response, rendering, native, network,
+        // consent and offline factories built above.
+        this.requestCoordinatorProvider = ScopedProvider.of(new RequestCoordinatorFactory(adResponse, executor, tracker, settingHandler, renderingCoordinator, nativeRef, emptyInstance, networkLoader, adRequestJob, networkRequest, consent, offlineReporter, offlineManager));
         this.adRequestFactory = new AdRequestFactory(eventBus);
         uiHelper = new UiHelperFactory(dependencies, 1);
         this.contextHelper = new ContextHelperFactory(activityModule, collectedSignals, 0);
@@ -680,9 +678,9 @@ public final class AdsComponent extends ComponentBase {
     @Override
     public final RequestCoordinator getRequestCoordinator() {
         // Provider is used as a raw type, so get() returns Object and this cast is checked only at
-        // run time. If the factory wrapped in rendererRegistry changes type, this call throws
-        // ClassCastException rather than failing to compile.
-        return (RequestCoordinator) rendererRegistry.get();
+        // run time. If the factory wrapped in requestCoordinatorProvider changes type, this call
+        // throws ClassCastException rather than failing to compile.
+        return (RequestCoordinator) requestCoordinatorProvider.get();
     }
 
     @Override

@@ -547,8 +547,8 @@ public final class AppComponent extends ComponentBase2 {
         NetworkAdapterFactory networkAdapter = new NetworkAdapterFactory(baseComponent.contextFactory,
                 this.handlerProvider, networkCache, baseComponent.executorService, this.activityProvider,
                 this.settingsProvider);
-        // This map builder takes no size argument, unlike the MapProvider.builder(n) builders. Its only entry is
-        // keyed "Network".
+        // This map builder takes no size argument, unlike the MapProvider.builder(n) builders. Its
+        // only entry is keyed "Network".
         NamedProviderMapBuilder networkAdapters = NamedProviderMap.builder();
         networkAdapters.put("Network", networkAdapter);
         NamedProviderMap networkAdapterMap = networkAdapters.build();
