@@ -5,9 +5,9 @@ package ads;
  * accessor methods only read those providers, and the per-ad factory methods hand this component
  * to each banner or native component they create.
  */
-public final class AppComponent extends ComponentBase2 {
+public final class AppComponent extends AppComponentBase {
     /**
-     * A field initializer, so it runs after the ComponentBase2 constructor and before the body
+     * A field initializer, so it runs after the AppComponentBase constructor and before the body
      * below. Code running inside that super constructor would still see null here.
      */
     public final AppComponent selfRef = this;

@@ -1,7 +1,7 @@
 package ads;
 
 /** What AppComponent gives. */
-public abstract class ComponentBase2 {
+public abstract class AppComponentBase {
     public abstract AdSession adSession();
 
     public abstract ListenerManager listenerManager();
